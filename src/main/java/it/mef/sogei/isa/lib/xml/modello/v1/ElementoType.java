@@ -1,0 +1,4 @@
+package it.mef.sogei.isa.lib.xml.modello.v1;
+
+public abstract class ElementoType {
+}
